@@ -3,8 +3,10 @@ import static net.mcreator.ducksmovementadditions.init.DucksMovementAdditionsMod
 
 import java.util.List;
 import net.mcreator.ducksmovementadditions.DucksMovementAdditionsMod;
+import net.mcreator.ducksmovementadditions.client.screens.DashOverlayOverlay;
 import net.mcreator.ducksmovementadditions.procedures.DashChargeProcedure;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -25,6 +27,12 @@ public class Example {
 		}
 	}
 
+	static List<String> meter() {
+		GuiGraphics graphics = new GuiGraphics();
+		DashOverlayOverlay.eventHandler(new net.minecraftforge.client.event.RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(320, 240), graphics));
+		return graphics.drawn;
+	}
+
 	static String press(KeyMapping key) {
 		key.m_7249_(true);
 		key.m_7249_(false);
@@ -41,7 +49,7 @@ public class Example {
 
 	public static void main(String[] args) {
 		host(Integer.parseInt(args[0]));
-		System.out.println(state());
+		System.out.println(state() + ", the meter draws " + meter());
 		System.out.println(press(args[1].equals("dash") ? DASH_KEY_BINDING : LONG_JUMP_KEY_BINDING));
 	}
 }

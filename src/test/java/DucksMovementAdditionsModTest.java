@@ -41,4 +41,14 @@ class DucksMovementAdditionsModTest extends Example {
 		registerKeyMappings(event);
 		assertEquals(List.of(LONG_JUMP_KEY_BINDING, DASH_KEY_BINDING), event.registered);
 	}
+
+	@Test
+	void meterDrawsTheBandOfTheLocalPlayersCharge() {
+		host(45);
+		assertEquals(List.of("ducks_movement_additions:textures/screens/dash_2.png at 152,184"), meter());
+		host(160);
+		assertEquals(List.of(), meter());
+		net.minecraft.client.Minecraft.m_91087_().f_91074_ = null;
+		assertEquals(List.of(), meter());
+	}
 }
