@@ -52,7 +52,7 @@ public class DashKeyBindingOnKeyPressedProcedure {
 			}
 			// Horizontal velocity is replaced by the look direction's x and z, and vertical gains
 			// 1: falling at -0.5 becomes 0.5.
-			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_) * 1, entity.m_20184_().m_7098_() + 1, (entity.m_20154_().f_82481_) * 1));
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, entity.m_20184_().m_7098_() + 1, entity.m_20154_().f_82481_));
 			entity.getPersistentData().m_128347_("Dash", 0);
 		} else {
 			if (world instanceof Level _level) {
